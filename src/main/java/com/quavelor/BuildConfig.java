@@ -1,0 +1,11 @@
+package com.quavelor;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quavelor";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "42463438433835";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 100;
+}

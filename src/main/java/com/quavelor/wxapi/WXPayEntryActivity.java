@@ -1,0 +1,8 @@
+package com.quavelor.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+//微信支付回调
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
